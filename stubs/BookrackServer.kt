@@ -4,6 +4,7 @@ package com.zalratec.vmnovel.a0b923820dcc509aui.activity.main.bookrack
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.zalratec.vmnovel.a0b923820dcc509adata.entity.BookBean
+import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 
 class BookrackServer(vararg names: String) {
@@ -16,7 +17,7 @@ class BookrackServer(vararg names: String) {
             val reply = if (exchange.requestURI.path == "/bookrack") mapOf("code" to 200, "data" to shelf)
                 else mapOf("code" to if (shelf.removeIf { "id=${it.id}" == exchange.requestURI.query }) 200 else 404)
             val body = Gson().toJson(reply).toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
